@@ -1,0 +1,5 @@
+// Stand-in for the Vault mod.
+package iskallia.vault.container.inventory;
+
+public class CoinPouchContainer {
+}
