@@ -56,10 +56,10 @@ public class DiffuserUpgradeHelper {
                     if (!pouchStack.m_41619_()) {
                         pouchStack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).ifPresent((itemHandler) -> {
                             // The extraction is real rather than simulated, so shards leave
-                            // storage before the insert. The slot stack's count is then set to
-                            // whatever the pouch rejected.
+                            // storage before the insert. Whatever the pouch rejected then goes
+                            // back into the slot.
                             ItemStack remainder = itemHandler.insertItem(0, InventoryHelper.extractFromInventory(stack, inventory, false), false);
-                            stack.m_41764_(remainder.m_41613_());
+                            inventory.insertItem(slot, remainder, false);
                             if (stack.m_41619_()) {
                                 // This return only leaves the lambda, and iteration continues with
                                 // the next slot.
@@ -85,7 +85,7 @@ public class DiffuserUpgradeHelper {
                         if (!pouchStack.m_41619_()) {
                             pouchStack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).ifPresent((itemHandler) -> {
                                 ItemStack remainder = itemHandler.insertItem(0, InventoryHelper.extractFromInventory(stack, inventory, false), false);
-                                stack.m_41764_(remainder.m_41613_());
+                                inventory.insertItem(slot, remainder, false);
                                 if (stack.m_41619_()) {
                                     return;
                                 }
