@@ -71,9 +71,9 @@ public class DiffuserUpgradeHelper {
 
                     // Otherwise fall back to a shard pouch in the player's inventory
                     if (pouchStack.m_41619_()) {
-                        Inventory thisInventory = player.m_150109_();
-                        for (int playerSlot = 0; playerSlot < thisInventory.m_6643_(); playerSlot++) {
-                                ItemStack invStack = thisInventory.m_8020_(playerSlot);
+                        Inventory playerInventory = player.m_150109_();
+                        for (int playerSlot = 0; playerSlot < playerInventory.m_6643_(); playerSlot++) {
+                                ItemStack invStack = playerInventory.m_8020_(playerSlot);
                                 // The first ItemShardPouch in slot order is used.
                                 if (invStack.m_41720_() instanceof ItemShardPouch) {
                                     pouchStack = invStack;
